@@ -47,9 +47,7 @@ public class main extends JavaPlugin {
 	 if (label.equalsIgnoreCase("AdinNedir") || label.equalsIgnoreCase("AdinizNedir")) {
 		 sender.sendMessage(ChatColor.YELLOW + "SampleDev");
 	}  
-	 // Every path reaches this return, including ones that already replied. JavaPlugin's default
-	 // returns false, and Bukkit then sends the command's usage text from plugin.yml.
-	 return super.onCommand(sender, command, label, args);
+	 return true;
 			
 	
 	}
